@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class KeyMapping {
+    final int key;
+    int presses;
+
+    public KeyMapping(String name, int key, String category) { this.key = key; }
+
+    public boolean m_90859_() { return presses > 0 && presses-- > 0; }
+}
