@@ -7,5 +7,5 @@ public class KeyMapping {
 
     public KeyMapping(String name, int key, String category) { this.key = key; }
 
-    public boolean m_90859_() { return presses > 0 && presses-- > 0; }
+    public boolean m_90859_() { if (presses == 0) return false; presses--; return true; }
 }

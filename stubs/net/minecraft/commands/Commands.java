@@ -9,7 +9,7 @@ public class Commands {
     final Map<String, Commands> children = new HashMap<>();
     ToIntFunction<Object> command;
 
-    public Commands(String name) { this.name = name; }
+    Commands(String name) { this.name = name; }
     public static Commands m_82127_(String name) { return new Commands(name); }
     public Commands then(Commands child) { children.put(child.name, child); return this; }
     public Commands executes(ToIntFunction<Object> command) { this.command = command; return this; }

@@ -4,6 +4,6 @@ package net.minecraftforge.client.event;
 import net.minecraft.commands.Commands;
 
 public class RegisterClientCommandsEvent {
-    private final Commands dispatcher = new Commands("");
+    private final Commands dispatcher = Commands.m_82127_("");
     public Commands getDispatcher() { return dispatcher; }
 }
