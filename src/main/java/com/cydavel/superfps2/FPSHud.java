@@ -14,7 +14,6 @@ public class FPSHud implements IGuiOverlay {
         Minecraft mc = Minecraft.m_91087_();
 
         int fps = mc.m_260875_();
-        String text = "FPS: " + fps;
 
         int color = 0x00FF00;
         if (fps < 30) {
@@ -23,6 +22,6 @@ public class FPSHud implements IGuiOverlay {
             color = 0xFFFF00;
         }
 
-        guiGraphics.m_280056_(mc.f_91062_, text, 10, 10, color, true);
+        guiGraphics.m_280056_(mc.f_91062_, "FPS: " + fps, 10, 10, color, true);
     }
 }
